@@ -42,7 +42,7 @@ public class ItemArnurendiamantinverse extends ElementsNegativeN.ModElement {
         // One material is shared by all four pieces. It has durability factor 500, protection 4,
         // 7, 8 and 4 for boots, legs, chest and helmet, enchantability 100 and toughness 3.5.
         ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARNURENDIAMANTINVERSE", "negativn:di1_layer",
-                500, new int[]{4, 7, 8, 4}, 100, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                500, new int[]{4, 7, 8, 4}, 100, net.minecraft.util.SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("entity.armorstand.place")),
                 3.5f);
         // Only the helmet and the boots run a procedure each tick. The body and legs are plain
