@@ -53,15 +53,12 @@ public class ItemArnurendiamantinverse extends ElementsNegativeN.ModElement {
                 // The helmet keeps the base armour tick before running its own procedure. The
                 // boots override below does not call it.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // Procedures take their inputs through this map. Only the wearing player is
                     // passed, under the key entity.
-                    java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureArnurendiamantinverseHelmetTickEvent.executeProcedure($_dependencies);
+                    java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureArnurendiamantinverseHelmetTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("arnurendiamantinversehelmet").setRegistryName("arnurendiamantinversehelmet").func_77637_a(TabNegativeNCombat.tab));
@@ -73,13 +70,10 @@ public class ItemArnurendiamantinverse extends ElementsNegativeN.ModElement {
         elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
-                    java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureArnurendiamantinverseBootsTickEvent.executeProcedure($_dependencies);
+                    java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureArnurendiamantinverseBootsTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("arnurendiamantinverseboots").setRegistryName("arnurendiamantinverseboots").func_77637_a(TabNegativeNCombat.tab));
