@@ -18,7 +18,7 @@ public class TabNeagtiveNOuils extends ElementsNegativeN.ModElement {
 		tab = new CreativeTabs("tabneagtivenouils") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHoeenDiamantN.block);
+				return new ItemStack(ItemHoeenDiamantN.item);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class TabNegativeNFood extends ElementsNegativeN.ModElement {
 		tab = new CreativeTabs("tabnegativenfood") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBeefcookedN.block);
+				return new ItemStack(ItemBeefcookedN.item);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class TabNegativeNRessoures extends ElementsNegativeN.ModElement {
 		tab = new CreativeTabs("tabnegativenressoures") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCoalN.block);
+				return new ItemStack(ItemCoalN.item);
 			}
 		};
 	}

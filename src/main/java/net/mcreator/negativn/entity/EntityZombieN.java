@@ -148,7 +148,7 @@ public class EntityZombieN extends ElementsNegativeN.ModElement {
 		protected Item func_146068_u() {
 			// The stack is only used to read back its item, so the count of 1 does not affect the
 			// drop.
-			return new ItemStack(ItemRottenfleshN.block, 1).func_77973_b();
+			return new ItemStack(ItemRottenfleshN.item, 1).func_77973_b();
 		}
 
 		@Override

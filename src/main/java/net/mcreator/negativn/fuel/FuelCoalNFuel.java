@@ -13,7 +13,7 @@ public class FuelCoalNFuel extends ElementsNegativeN.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // Matching is by item only. Stack count and damage are ignored.
-        if (fuel.func_77973_b() == new ItemStack(ItemCoalN.block, 1).func_77973_b()) {
+        if (fuel.func_77973_b() == new ItemStack(ItemCoalN.item, 1).func_77973_b()) {
             return 3200;
         }
         // This element does not treat any other item as fuel.

@@ -19,7 +19,7 @@ public class ItemBeefcookedN extends ElementsNegativeN.ModElement {
      * Forge fills this field after registration; it is null before then.
      */
     @GameRegistry.ObjectHolder("negativn:beefcookedn")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemBeefcookedN(ElementsNegativeN instance) {
         super(instance, 99);
     }
@@ -32,7 +32,7 @@ public class ItemBeefcookedN extends ElementsNegativeN.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("negativn:beefcookedn", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("negativn:beefcookedn", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

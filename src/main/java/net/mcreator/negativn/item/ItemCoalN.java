@@ -19,7 +19,7 @@ public class ItemCoalN extends ElementsNegativeN.ModElement {
 	 * filled it.
 	 */
 	@GameRegistry.ObjectHolder("negativn:coaln")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalN(ElementsNegativeN instance) {
 		super(instance, 5);
@@ -33,7 +33,7 @@ public class ItemCoalN extends ElementsNegativeN.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("negativn:coaln", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("negativn:coaln", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNegativeN.ModElement.Tag
 public class ItemHoeenDiamantN extends ElementsNegativeN.ModElement {
 	@GameRegistry.ObjectHolder("negativn:hoeendiamantn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHoeenDiamantN(ElementsNegativeN instance) {
 		super(instance, 26);
@@ -39,7 +39,7 @@ public class ItemHoeenDiamantN extends ElementsNegativeN.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("negativn:hoeendiamantn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("negativn:hoeendiamantn", "inventory"));
 	}
 
 }

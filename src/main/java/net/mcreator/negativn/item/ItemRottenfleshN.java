@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNegativeN.ModElement.Tag
 public class ItemRottenfleshN extends ElementsNegativeN.ModElement {
 	@GameRegistry.ObjectHolder("negativn:rottenfleshn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRottenfleshN(ElementsNegativeN instance) {
 		super(instance, 100);
@@ -29,6 +29,6 @@ public class ItemRottenfleshN extends ElementsNegativeN.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("negativn:rottenfleshn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("negativn:rottenfleshn", "inventory"));
 	}
 }

@@ -26,18 +26,18 @@ class NegativeNTest {
 
 	@Test
 	void items() {
-		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(ItemCoalN.block)));
+		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(ItemCoalN.item)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(helmet)));
-		assertTrue(((ItemCoalN.ItemCustom) ItemCoalN.block).func_77636_d(null));
-		assertEquals(0.3F, ((ItemFood) ItemBeefcookedN.block).func_150906_h(null));
-		assertTrue(ItemHoeenDiamantN.block.func_77612_l() == 100000 && ItemHoeenDiamantN.block.getToolClasses(null).contains("hoe"));
+		assertTrue(((ItemCoalN.ItemCustom) ItemCoalN.item).func_77636_d(null));
+		assertEquals(0.3F, ((ItemFood) ItemBeefcookedN.item).func_150906_h(null));
+		assertTrue(ItemHoeenDiamantN.item.func_77612_l() == 100000 && ItemHoeenDiamantN.item.getToolClasses(null).contains("hoe"));
 		ITEMS.forEach((name, item) -> assertEquals(name, ModelLoader.customModels.get(item)));
 	}
 
 	@Test
 	void tabs() {
-		Object[][] tabs = {{TabNegativeNFood.tab, ItemBeefcookedN.block, ItemRottenfleshN.block}, {TabNegativeNRessoures.tab, ItemCoalN.block},
-				{TabNegativeNCombat.tab, helmet, body, legs, boots}, {TabNeagtiveNOuils.tab, ItemHoeenDiamantN.block}};
+		Object[][] tabs = {{TabNegativeNFood.tab, ItemBeefcookedN.item, ItemRottenfleshN.item}, {TabNegativeNRessoures.tab, ItemCoalN.item},
+				{TabNegativeNCombat.tab, helmet, body, legs, boots}, {TabNeagtiveNOuils.tab, ItemHoeenDiamantN.item}};
 		for (Object[] tab : tabs) {
 			assertSame(tab[1], ((net.minecraft.creativetab.CreativeTabs) tab[0]).func_78016_d().func_77973_b());
 			for (int i = 1; i < tab.length; i++)
@@ -64,7 +64,7 @@ class NegativeNTest {
 		assertEquals(180, net.minecraftforge.common.DungeonHooks.removeDungeonMob(new ResourceLocation("negativn:zombien")));
 		EntityCustom zombie = new EntityCustom(new World());
 		assertEquals(10, zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
-		assertSame(ItemRottenfleshN.block, zombie.func_146068_u());
+		assertSame(ItemRottenfleshN.item, zombie.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")), zombie.func_184601_bQ(null));
 	}
 
