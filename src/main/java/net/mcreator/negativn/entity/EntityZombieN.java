@@ -86,7 +86,7 @@ public class EntityZombieN extends ElementsNegativeN.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("negativn:textures/ombie-_2.png");
 				}
 			};
@@ -157,7 +157,7 @@ public class EntityZombieN extends ElementsNegativeN.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
@@ -191,16 +191,16 @@ public class EntityZombieN extends ElementsNegativeN.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is the target's eye level minus 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 times the horizontal distance, so the shot arcs
-			// over the drop. With d1 = 6 and d3 = 8 the distance is 10, which adds 2.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6F, 12);
+			// over the drop. With dx = 6 and dz = 8 the distance is 10, which adds 2.0.
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6F, 12);
 			// Nothing is fired until this spawn.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -49,7 +49,7 @@ public class ItemBeefcookedN extends ElementsNegativeN.ModElement {
          * EAT plays the eating animation rather than the drinking one.
          */
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 
